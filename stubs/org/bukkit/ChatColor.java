@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class ChatColor
+{
+	public static String translateAlternateColorCodes(char altColorChar, String text){ return text.replaceAll(altColorChar + "([0-9a-fk-or])", "§$1"); }
+}
