@@ -21,7 +21,7 @@ public class Bukkit
 	public Bukkit getScheduler(){ return this; }
 	public Scoreboard getNewScoreboard(){ return new Scoreboard(); }
 	public void registerEvents(Listener listener, JavaPlugin plugin){}
-	public void scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period){ this.task = task; }
+	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period){ this.task = task; }
 	public static void main(String[] args){
 	for(String arg : args)
 	{

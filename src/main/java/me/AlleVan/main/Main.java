@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener
 	premium.setSuffix("§r");
 	admin.setSuffix("§r");
 	Bukkit.getPluginManager().registerEvents(this,this);
-	Bukkit.getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable()
+	Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable()
 	{
 		@Override
 		public void run() 
