@@ -32,12 +32,9 @@ public class Main extends JavaPlugin implements Listener
 	{
 		spieler = sboard.registerNewTeam("00002Spieler");
 	}
-	String spielerprefix = getConfig().getString("prefixes.spieler");
-	String premiumprefix = getConfig().getString("prefixes.premium");
-	String adminprefix = getConfig().getString("prefixes.admin");
-	spieler.setPrefix(ChatColor.translateAlternateColorCodes('&', spielerprefix));
-	premium.setPrefix(ChatColor.translateAlternateColorCodes('&', premiumprefix));
-	admin.setPrefix(ChatColor.translateAlternateColorCodes('&', adminprefix));
+	spieler.setPrefix(ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefixes.spieler")));
+	premium.setPrefix(ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefixes.premium")));
+	admin.setPrefix(ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefixes.admin")));
 	spieler.setSuffix("§r");
 	premium.setSuffix("§r");
 	admin.setSuffix("§r");
